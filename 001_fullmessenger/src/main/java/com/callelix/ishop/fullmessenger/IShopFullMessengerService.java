@@ -21,10 +21,9 @@ public class IShopFullMessengerService extends Service {
     static {
         URL url = null;
         try {
-            // Resolves the WSDL against this class's own package directory on the classpath. If
-            // that lookup returns null, the bare file name has no protocol and the constructor
-            // throws.
-            url = new URL(IShopFullMessengerService.class.getResource("."), "IShopFullMessengerService.wsdl");
+            // Resolves the WSDL beside this class on the classpath, in a directory or a jar. If it
+            // is missing, the bare file name has no protocol and the constructor throws.
+            url = new URL(IShopFullMessengerService.class.getResource("IShopFullMessengerService.wsdl"), "IShopFullMessengerService.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'IShopFullMessengerService.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
