@@ -17,6 +17,18 @@ import com.sun.xml.ws.developer.JAXWSProperties;
 
 final class AuthHeader {
 
+    // One JAXB context per header type, made on first use rather than on every request.
+    private static final ClassValue<JAXBContext> CONTEXTS = new ClassValue<JAXBContext>() {
+        @Override
+        protected JAXBContext computeValue(Class<?> type) {
+            try {
+                return JAXBContext.newInstance(type);
+            } catch (JAXBException e) {
+                throw new WebServiceException(e);
+            }
+        }
+    };
+
     private AuthHeader() {
     }
 
@@ -31,7 +43,7 @@ final class AuthHeader {
             return null;
         }
         try {
-            return JAXBContext.newInstance(type).createUnmarshaller().unmarshal(header.readHeader(), type).getValue();
+            return CONTEXTS.get(type).createUnmarshaller().unmarshal(header.readHeader(), type).getValue();
         } catch (JAXBException | XMLStreamException e) {
             throw new WebServiceException(e);
         }
