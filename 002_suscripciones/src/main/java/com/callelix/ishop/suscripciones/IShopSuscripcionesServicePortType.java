@@ -34,7 +34,7 @@ public interface IShopSuscripcionesServicePortType {
 
     /**
      * 
-     * @param obtenerSuscripcions
+     * @param obtenerSuscripciones
      * @return
      *     returns com.callelix.ishop.suscripciones.types.ResultadoObtenerSuscripcionesType
      */
@@ -42,7 +42,7 @@ public interface IShopSuscripcionesServicePortType {
     @WebResult(name = "ResultadoObtenerSuscripcionesDocument", targetNamespace = "http://www.callelix.com/ishop/suscripciones", partName = "ResultadoObtenerSuscripciones")
     public ResultadoObtenerSuscripcionesType obtenerSuscripciones(
         @WebParam(partName = "ObtenerSuscripciones", name = "ObtenerSuscripcionesDocument", targetNamespace = "http://www.callelix.com/ishop/suscripciones")
-        ObtenerSuscripcionesType obtenerSuscripcions);
+        ObtenerSuscripcionesType obtenerSuscripciones);
 
     /**
      * 

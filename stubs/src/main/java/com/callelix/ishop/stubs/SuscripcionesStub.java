@@ -73,12 +73,12 @@ public class SuscripcionesStub implements IShopSuscripcionesServicePortType {
         }
     }
 
-    public synchronized ResultadoObtenerSuscripcionesType obtenerSuscripciones(ObtenerSuscripcionesType obtenerSuscripcions) {
+    public synchronized ResultadoObtenerSuscripcionesType obtenerSuscripciones(ObtenerSuscripcionesType obtenerSuscripciones) {
         ResultadoObtenerSuscripcionesType resultado = new ResultadoObtenerSuscripcionesType();
-        resultado.setRespuesta(check(obtenerSuscripcions.getVia(), "via", "3"));
+        resultado.setRespuesta(check(obtenerSuscripciones.getVia(), "via", "3"));
         if (OK.equals(resultado.getRespuesta().getCodigo())) {
             for (String[] entrada : catalogo.values()) {
-                if (Arrays.asList(entrada[5].split(",")).contains(obtenerSuscripcions.getVia())) {
+                if (Arrays.asList(entrada[5].split(",")).contains(obtenerSuscripciones.getVia())) {
                     SuscripcionType suscripcion = new SuscripcionType();
                     suscripcion.setIdSuscripcion(entrada[0]);
                     suscripcion.setNombre(entrada[1]);
