@@ -27,12 +27,10 @@ public class IShopSuscripcionesService extends Service {
     static {
         URL url = null;
         try {
-            URL baseUrl;
             // Resolves the WSDL beside this class on the classpath, in a directory or a jar. A null
             // result makes the next line throw MalformedURLException, because the bare file name
             // has no protocol.
-            baseUrl = com.callelix.ishop.suscripciones.IShopSuscripcionesService.class.getResource("IShopSuscripcionesService.wsdl");
-            url = new URL(baseUrl, "IShopSuscripcionesService.wsdl");
+            url = new URL(IShopSuscripcionesService.class.getResource("IShopSuscripcionesService.wsdl"), "IShopSuscripcionesService.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'IShopSuscripcionesService.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
